@@ -16,7 +16,6 @@ public class NetworkLinkOpenerTest {
 
 	@After
 	public void cleanUp() {
-		System.setProperty("os.name", realOs);
 		log.delete();
 	}
 
