@@ -14,6 +14,10 @@ public class NetworkLinkOpener extends Applet {
   }
 
   public void openExplorer(String networkLocation, String folderName) {
+    // the page names a server and one share on it, never a path beyond them
+    if (!networkLocation.matches("\\w[\\w.-]*") || !folderName.matches("[^/\\\\\"]+")) {
+      throw new IllegalArgumentException("Not a network share: " + networkLocation + "\\" + folderName);
+    }
 
     try {
       System.out.println("opening location " + networkLocation + "\\" + folderName);

@@ -54,6 +54,18 @@ public class NetworkLinkOpenerTest {
 	}
 
 	@Test
+	public void pathBeyondShareIsRefused() {
+		NetworkLinkOpener applet = start("Windows 10");
+		for (String[] path : new String[][] {{"fileserver", "team docs\\minutes.doc"}, {"fileserver\\team docs", "minutes.doc"}}) {
+			try {
+				applet.openExplorer(path[0], path[1]);
+				fail("opened " + path[0] + "\\" + path[1]);
+			} catch (IllegalArgumentException e) {
+			}
+		}
+	}
+
+	@Test
 	public void otherSystemIsRefused() {
 		try {
 			start("Linux");
